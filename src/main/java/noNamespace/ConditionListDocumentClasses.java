@@ -1,0 +1,25 @@
+package noNamespace;
+
+class ConditionListDocumentClasses {
+    ConditionListDocumentClasses() {
+    }
+    /**
+     * Converts a missing class into NoClassDefFoundError, an unchecked error, so the failure can
+     * surface during static field initialization, where checked exceptions cannot be thrown; the
+     * cause is kept.
+     */
+    static Class classForName(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+
+    /**
+     * Caches filled lazily by the type lookups; null means not yet loaded.
+     */
+    static Class classConditionListDocument = null;
+    static Class classConditionListDocumentConditionList = null;
+    static Class classConditionListDocumentConditionListCombine = null;
+}

@@ -1,0 +1,23 @@
+package noNamespace;
+
+class ConditionObjectDocumentClasses {
+    ConditionObjectDocumentClasses() {
+    }
+    /**
+     * Turns ClassNotFoundException into an unchecked error so it can be thrown from a static
+     * initializer; the cause is kept.
+     */
+    static Class classForName(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+
+    /**
+     * Caches filled lazily by the type lookups; null means not yet loaded.
+     */
+    static Class classConditionObjectDocument = null;
+    static Class classConditionObjectDocumentConditionObject = null;
+}
