@@ -7,6 +7,12 @@ package noNamespace;
 class ClassRefs {
   static Class rowActionsDocumentClass;
   static Class rowActionsClass;
+  /**
+   * Each field stays null until its class is first loaded, then holds that class.
+   */
+  static Class classSortOrderDocument;
+  static Class classSortOrderDocumentSortOrder;
+  static Class classSortOrderDocumentSortOrderType;
 
   /**
    * ClassNotFoundException is turned into NoClassDefFoundError with the original as its cause, so
@@ -23,6 +29,18 @@ class ClassRefs {
       }
     } catch (Throwable t) {
       throw rethrow(t);
+    }
+  }
+
+  /**
+   * Wraps ClassNotFoundException in NoClassDefFoundError, keeping the original as the cause, so
+   * it can be thrown from a static initializer without being declared.
+   */
+  static final Class loadClass(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 
