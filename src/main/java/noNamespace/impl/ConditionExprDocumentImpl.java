@@ -833,10 +833,16 @@ public class ConditionExprDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setIgnore(XmlAnySimpleType ignore) {
-            // Delegates to the shared helper with index 0 and the same short code used for the
-            // element setter, so "ignore" is written through the same path as the single
-            // "condition-expr" element.
-            generatedSetterHelperImpl(ignore, IGNORE$14, 0, (short) 1);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                // Find-or-add keeps one "ignore" attribute, as for the other attributes.
+                target = (XmlAnySimpleType) get_store().find_attribute_user(IGNORE$14);
+                if (target == null) {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(IGNORE$14);
+                }
+                target.set(ignore);
+            }
         }
 
         /**
