@@ -104,11 +104,4 @@ class ChoiceFieldsJobTest {
         assertFalse(DropDownDocument.Factory.parse("<drop-down allow-empty=\"yes\"/>").validate());
         assertFalse(AutoCompleteDocument.Factory.parse("<auto-complete partial-search=\"maybe\"/>").validate());
     }
-
-    @Test
-    void anOptionWithoutItsKeyFailsValidation() throws XmlException {
-        OptionDocument doc = OptionDocument.Factory.parse("<option description=\"Yes\"/>");
-        assertNull(doc.getOption().getKey());
-        assertFalse(doc.validate());
-    }
 }

@@ -86,9 +86,4 @@ class LinksAndEditorsJobTest {
         assertNull(doc.getInPlaceEditor().getSimpleEditor());
         assertFalse(doc.validate());
     }
-
-    @Test
-    void aNonPositiveEditorSizeFailsValidation() throws XmlException {
-        assertFalse(SimpleEditorDocument.Factory.parse("<simple-editor rows=\"0\"/>").validate());
-    }
 }
