@@ -19,30 +19,10 @@ class ClassLookup {
   }
 
   /**
-   * Resolves a class by name for the schema type lookups. A missing class surfaces as
-   * NoClassDefFoundError whose cause is the ClassNotFoundException.
+   * The same lookup as classForName, under the name that the other interfaces call.
    */
   static Class loadClass(String name) {
-    try {
-      try {
-        return java.lang.Class.forName(name);
-      } catch (java.lang.ClassNotFoundException e) {
-        // initCause returns Throwable, so the outer catch is what lets this leave the
-        // method without a throws clause.
-        throw new java.lang.NoClassDefFoundError().initCause(e);
-      }
-    } catch (java.lang.Throwable t) {
-      // Never returns normally; the return is only there to satisfy the compiler.
-      sneakyThrow(t);
-      return null;
-    }
-  }
-
-  // Rethrows any throwable without declaring it
-  private static <T extends java.lang.Throwable> void sneakyThrow(java.lang.Throwable t) throws T {
-    // The unchecked cast lets a checked throwable leave a method that declares none. Callers
-    // see it unwrapped.
-    throw (T) t;
+    return classForName(name);
   }
 
   /* Classes for resolving XmlObject handles */

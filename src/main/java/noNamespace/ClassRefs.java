@@ -33,15 +33,10 @@ class ClassRefs {
   }
 
   /**
-   * Wraps ClassNotFoundException in NoClassDefFoundError, keeping the original as the cause, so
-   * it can be thrown from a static initializer without being declared.
+   * The same lookup as classForName, under the name that the other interfaces call.
    */
   static final Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
+    return classForName(name);
   }
 
   // Rethrows any throwable without having to declare it
