@@ -93,6 +93,12 @@ class EntityConditionsJobTest {
         assertEquals("new", doc.getConditionExpr().getIgnore().getStringValue());
         assertTrue(doc.validate());
         assertEquals("<condition-expr field-name=\"f\" ignore=\"new\"/>", doc.xmlText());
+
+        ConditionExprDocument withoutIgnore = ConditionExprDocument.Factory.parse(
+                "<condition-expr field-name=\"f\"/>");
+        withoutIgnore.getConditionExpr().setIgnore(ignore);
+        assertTrue(withoutIgnore.getConditionExpr().isSetIgnore());
+        assertTrue(withoutIgnore.validate());
     }
 
     @Test
