@@ -35,9 +35,9 @@ public interface LookupDocument extends AllFieldsDocument {
      * is used, so the compiled schema type system must be reachable from that same loader. The
      * handle string must match an entry in that type system, or resolution fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.class$noNamespace$LookupDocument == null
-            ? (LookupDocumentClasses.class$noNamespace$LookupDocument = LookupDocumentClasses.class$("noNamespace.LookupDocument"))
-            : LookupDocumentClasses.class$noNamespace$LookupDocument).getClassLoader(),
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocument == null
+            ? (LookupDocumentClasses.classLookupDocument = LookupDocumentClasses.classForName("noNamespace.LookupDocument"))
+            : LookupDocumentClasses.classLookupDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("lookupb333doctype");
 
     /**
@@ -251,9 +251,9 @@ public interface LookupDocument extends AllFieldsDocument {
          * Anonymous type of the lookup element itself, separate from the document type above. It
          * is resolved through its own cached Class entry.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup == null
-                ? (LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup = LookupDocumentClasses.class$("noNamespace.LookupDocument$Lookup"))
-                : LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup).getClassLoader(),
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookup == null
+                ? (LookupDocumentClasses.classLookupDocumentLookup = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup"))
+                : LookupDocumentClasses.classLookupDocumentLookup).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("lookup6bedelemtype");
 
         /**
@@ -296,9 +296,9 @@ public interface LookupDocument extends AllFieldsDocument {
             int INT_TRUE = 1;
             int INT_FALSE = 2;
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$ClientAutocompleteField == null
-                    ? (LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$ClientAutocompleteField = LookupDocumentClasses.class$("noNamespace.LookupDocument$Lookup$ClientAutocompleteField"))
-                    : LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$ClientAutocompleteField).getClassLoader(),
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookupClientAutocompleteField == null
+                    ? (LookupDocumentClasses.classLookupDocumentLookupClientAutocompleteField = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup$ClientAutocompleteField"))
+                    : LookupDocumentClasses.classLookupDocumentLookupClientAutocompleteField).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("clientautocompletefielda9acattrtype");
 
             public static final class Factory {
@@ -378,9 +378,9 @@ public interface LookupDocument extends AllFieldsDocument {
             int INT_TRUE = 1;
             int INT_FALSE = 2;
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$ReadOnly == null
-                    ? (LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$ReadOnly = LookupDocumentClasses.class$("noNamespace.LookupDocument$Lookup$ReadOnly"))
-                    : LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$ReadOnly).getClassLoader(),
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookupReadOnly == null
+                    ? (LookupDocumentClasses.classLookupDocumentLookupReadOnly = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup$ReadOnly"))
+                    : LookupDocumentClasses.classLookupDocumentLookupReadOnly).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("readonlyf418attrtype");
 
             public static final class Factory {
@@ -439,9 +439,9 @@ public interface LookupDocument extends AllFieldsDocument {
             int INT_LAYER = 1;
             int INT_WINDOW = 2;
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$Presentation == null
-                    ? (LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$Presentation = LookupDocumentClasses.class$("noNamespace.LookupDocument$Lookup$Presentation"))
-                    : LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$Presentation).getClassLoader(),
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookupPresentation == null
+                    ? (LookupDocumentClasses.classLookupDocumentLookupPresentation = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup$Presentation"))
+                    : LookupDocumentClasses.classLookupDocumentLookupPresentation).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("presentation0ea7attrtype");
 
             public static final class Factory {
@@ -515,9 +515,9 @@ public interface LookupDocument extends AllFieldsDocument {
             int INT_TOPRIGHT = 5;
             int INT_TOPCENTER = 6;
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$Position == null
-                    ? (LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$Position = LookupDocumentClasses.class$("noNamespace.LookupDocument$Lookup$Position"))
-                    : LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$Position).getClassLoader(),
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookupPosition == null
+                    ? (LookupDocumentClasses.classLookupDocumentLookupPosition = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup$Position"))
+                    : LookupDocumentClasses.classLookupDocumentLookupPosition).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("positiond0f6attrtype");
 
             public static final class Factory {
@@ -592,9 +592,9 @@ public interface LookupDocument extends AllFieldsDocument {
             int INT_TRUE = 1;
             int INT_FALSE = 2;
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$FadeBackground == null
-                    ? (LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$FadeBackground = LookupDocumentClasses.class$("noNamespace.LookupDocument$Lookup$FadeBackground"))
-                    : LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$FadeBackground).getClassLoader(),
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookupFadeBackground == null
+                    ? (LookupDocumentClasses.classLookupDocumentLookupFadeBackground = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup$FadeBackground"))
+                    : LookupDocumentClasses.classLookupDocumentLookupFadeBackground).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("fadebackground39b4attrtype");
 
             public static final class Factory {
@@ -656,9 +656,9 @@ public interface LookupDocument extends AllFieldsDocument {
             int INT_TRUE = 1;
             int INT_FALSE = 2;
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$InitiallyCollapsed == null
-                    ? (LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$InitiallyCollapsed = LookupDocumentClasses.class$("noNamespace.LookupDocument$Lookup$InitiallyCollapsed"))
-                    : LookupDocumentClasses.class$noNamespace$LookupDocument$Lookup$InitiallyCollapsed).getClassLoader(),
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookupInitiallyCollapsed == null
+                    ? (LookupDocumentClasses.classLookupDocumentLookupInitiallyCollapsed = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup$InitiallyCollapsed"))
+                    : LookupDocumentClasses.classLookupDocumentLookupInitiallyCollapsed).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("initiallycollapsed12f0attrtype");
 
             public static final class Factory {

@@ -9,7 +9,7 @@ class LookupDocumentClasses {
      * ClassNotFoundException is rethrown as NoClassDefFoundError with the cause kept. The failure
      * surfaces as an Error during type initialization.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
@@ -21,12 +21,12 @@ class LookupDocumentClasses {
      * Filled on first use without locking. Concurrent first calls both store the same Class object
      * from Class.forName.
      */
-    static Class class$noNamespace$LookupDocument;
-    static Class class$noNamespace$LookupDocument$Lookup;
-    static Class class$noNamespace$LookupDocument$Lookup$ClientAutocompleteField;
-    static Class class$noNamespace$LookupDocument$Lookup$ReadOnly;
-    static Class class$noNamespace$LookupDocument$Lookup$Presentation;
-    static Class class$noNamespace$LookupDocument$Lookup$Position;
-    static Class class$noNamespace$LookupDocument$Lookup$FadeBackground;
-    static Class class$noNamespace$LookupDocument$Lookup$InitiallyCollapsed;
+    static Class classLookupDocument;
+    static Class classLookupDocumentLookup;
+    static Class classLookupDocumentLookupClientAutocompleteField;
+    static Class classLookupDocumentLookupReadOnly;
+    static Class classLookupDocumentLookupPresentation;
+    static Class classLookupDocumentLookupPosition;
+    static Class classLookupDocumentLookupFadeBackground;
+    static Class classLookupDocumentLookupInitiallyCollapsed;
 }
