@@ -38,7 +38,7 @@ public interface ConditionListDocument extends XmlObject {
      */
     ConditionListDocument.ConditionList getConditionList();
 
-    void setConditionList(ConditionListDocument.ConditionList conditionlist);
+    void setConditionList(ConditionListDocument.ConditionList conditionList);
 
     /**
      * Creates the root element and returns it for filling in.
@@ -55,8 +55,8 @@ public interface ConditionListDocument extends XmlObject {
             return (ConditionListDocument) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionListDocument newInstance(XmlOptions xmloptions) {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.type, xmloptions);
+        public static ConditionListDocument newInstance(XmlOptions options) {
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.type, options);
         }
 
         /**
@@ -67,75 +67,75 @@ public interface ConditionListDocument extends XmlObject {
             return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(s, ConditionListDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionListDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(s, ConditionListDocument.type, xmloptions);
+        public static ConditionListDocument parse(String s, XmlOptions options) throws XmlException {
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(s, ConditionListDocument.type, options);
         }
 
         public static ConditionListDocument parse(File file) throws XmlException, IOException {
             return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(file, ConditionListDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionListDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(file, ConditionListDocument.type, xmloptions);
+        public static ConditionListDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(file, ConditionListDocument.type, options);
         }
 
         public static ConditionListDocument parse(URL url) throws XmlException, IOException {
             return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(url, ConditionListDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionListDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(url, ConditionListDocument.type, xmloptions);
+        public static ConditionListDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(url, ConditionListDocument.type, options);
         }
 
-        public static ConditionListDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ConditionListDocument.type, (XmlOptions) null);
+        public static ConditionListDocument parse(InputStream inputStream) throws XmlException, IOException {
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ConditionListDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionListDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ConditionListDocument.type, xmloptions);
+        public static ConditionListDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ConditionListDocument.type, options);
         }
 
         public static ConditionListDocument parse(Reader reader) throws XmlException, IOException {
             return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(reader, ConditionListDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionListDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(reader, ConditionListDocument.type, xmloptions);
+        public static ConditionListDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(reader, ConditionListDocument.type, options);
         }
 
-        public static ConditionListDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ConditionListDocument.type, (XmlOptions) null);
+        public static ConditionListDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ConditionListDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionListDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ConditionListDocument.type, xmloptions);
+        public static ConditionListDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ConditionListDocument.type, options);
         }
 
         public static ConditionListDocument parse(Node node) throws XmlException {
             return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(node, ConditionListDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionListDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(node, ConditionListDocument.type, xmloptions);
+        public static ConditionListDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(node, ConditionListDocument.type, options);
         }
 
-        public static ConditionListDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ConditionListDocument.type, (XmlOptions) null);
+        public static ConditionListDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ConditionListDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionListDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ConditionListDocument.type, xmloptions);
+        public static ConditionListDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ConditionListDocument.type, options);
         }
 
         /**
          * Wraps the stream so that events are checked against this document type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ConditionListDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ConditionListDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ConditionListDocument.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ConditionListDocument.type, options);
         }
 
         /**
@@ -162,9 +162,9 @@ public interface ConditionListDocument extends XmlObject {
 
         int sizeOfConditionExprArray();
 
-        void setConditionExprArray(ConditionExprDocument.ConditionExpr[] aconditionexpr);
+        void setConditionExprArray(ConditionExprDocument.ConditionExpr[] conditionExprArray);
 
-        void setConditionExprArray(int i, ConditionExprDocument.ConditionExpr conditionexpr);
+        void setConditionExprArray(int i, ConditionExprDocument.ConditionExpr conditionExpr);
 
         /**
          * Inserts a new empty element at the given index, shifting later elements of the same kind
@@ -185,9 +185,9 @@ public interface ConditionListDocument extends XmlObject {
 
         int sizeOfConditionListArray();
 
-        void setConditionListArray(ConditionListDocument.ConditionList[] aconditionlistdocument_conditionlist);
+        void setConditionListArray(ConditionListDocument.ConditionList[] conditionListArray);
 
-        void setConditionListArray(int i, ConditionListDocument.ConditionList conditionlistdocument_conditionlist);
+        void setConditionListArray(int i, ConditionListDocument.ConditionList conditionList);
 
         ConditionListDocument.ConditionList insertNewConditionList(int i);
 
@@ -201,9 +201,9 @@ public interface ConditionListDocument extends XmlObject {
 
         int sizeOfConditionObjectArray();
 
-        void setConditionObjectArray(ConditionObjectDocument.ConditionObject[] aconditionobject);
+        void setConditionObjectArray(ConditionObjectDocument.ConditionObject[] conditionObjectArray);
 
-        void setConditionObjectArray(int i, ConditionObjectDocument.ConditionObject conditionobject);
+        void setConditionObjectArray(int i, ConditionObjectDocument.ConditionObject conditionObject);
 
         ConditionObjectDocument.ConditionObject insertNewConditionObject(int i);
 
@@ -224,9 +224,9 @@ public interface ConditionListDocument extends XmlObject {
 
         boolean isSetCombine();
 
-        void setCombine(ConditionListDocument.ConditionList.Combine.Enum conditionlistdocument_conditionlist_combine_enum);
+        void setCombine(ConditionListDocument.ConditionList.Combine.Enum combine);
 
-        void xsetCombine(ConditionListDocument.ConditionList.Combine conditionlistdocument_conditionlist_combine);
+        void xsetCombine(ConditionListDocument.ConditionList.Combine combine);
 
         /**
          * Removes the attribute entirely, so isSetCombine becomes false.
@@ -239,8 +239,8 @@ public interface ConditionListDocument extends XmlObject {
                 return (ConditionListDocument.ConditionList) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.ConditionList.type, (XmlOptions) null);
             }
 
-            public static ConditionListDocument.ConditionList newInstance(XmlOptions xmloptions) {
-                return (ConditionListDocument.ConditionList) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.ConditionList.type, xmloptions);
+            public static ConditionListDocument.ConditionList newInstance(XmlOptions options) {
+                return (ConditionListDocument.ConditionList) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.ConditionList.type, options);
             }
 
             private Factory() {}
@@ -268,23 +268,23 @@ public interface ConditionListDocument extends XmlObject {
 
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase stringenumabstractbase);
+            void set(StringEnumAbstractBase e);
 
             public static final class Factory {
 
                 /**
                  * Builds a free-standing value of this type from the given object.
                  */
-                public static ConditionListDocument.ConditionList.Combine newValue(Object object) {
-                    return (ConditionListDocument.ConditionList.Combine) ConditionListDocument.ConditionList.Combine.type.newValue(object);
+                public static ConditionListDocument.ConditionList.Combine newValue(Object obj) {
+                    return (ConditionListDocument.ConditionList.Combine) ConditionListDocument.ConditionList.Combine.type.newValue(obj);
                 }
 
                 public static ConditionListDocument.ConditionList.Combine newInstance() {
                     return (ConditionListDocument.ConditionList.Combine) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.ConditionList.Combine.type, (XmlOptions) null);
                 }
 
-                public static ConditionListDocument.ConditionList.Combine newInstance(XmlOptions xmloptions) {
-                    return (ConditionListDocument.ConditionList.Combine) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.ConditionList.Combine.type, xmloptions);
+                public static ConditionListDocument.ConditionList.Combine newInstance(XmlOptions options) {
+                    return (ConditionListDocument.ConditionList.Combine) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.ConditionList.Combine.type, options);
                 }
 
                 private Factory() {}

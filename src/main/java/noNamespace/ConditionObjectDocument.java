@@ -36,7 +36,7 @@ public interface ConditionObjectDocument extends XmlObject {
      */
     ConditionObjectDocument.ConditionObject getConditionObject();
 
-    void setConditionObject(ConditionObjectDocument.ConditionObject conditionobjectdocument_conditionobject);
+    void setConditionObject(ConditionObjectDocument.ConditionObject conditionObject);
 
     /**
      * Creates the root element and returns it for filling in.
@@ -53,8 +53,8 @@ public interface ConditionObjectDocument extends XmlObject {
             return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().newInstance(ConditionObjectDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionObjectDocument newInstance(XmlOptions xmloptions) {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().newInstance(ConditionObjectDocument.type, xmloptions);
+        public static ConditionObjectDocument newInstance(XmlOptions options) {
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().newInstance(ConditionObjectDocument.type, options);
         }
 
         /**
@@ -65,75 +65,75 @@ public interface ConditionObjectDocument extends XmlObject {
             return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(s, ConditionObjectDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionObjectDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(s, ConditionObjectDocument.type, xmloptions);
+        public static ConditionObjectDocument parse(String s, XmlOptions options) throws XmlException {
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(s, ConditionObjectDocument.type, options);
         }
 
         public static ConditionObjectDocument parse(File file) throws XmlException, IOException {
             return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(file, ConditionObjectDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionObjectDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(file, ConditionObjectDocument.type, xmloptions);
+        public static ConditionObjectDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(file, ConditionObjectDocument.type, options);
         }
 
         public static ConditionObjectDocument parse(URL url) throws XmlException, IOException {
             return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(url, ConditionObjectDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionObjectDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(url, ConditionObjectDocument.type, xmloptions);
+        public static ConditionObjectDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(url, ConditionObjectDocument.type, options);
         }
 
-        public static ConditionObjectDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ConditionObjectDocument.type, (XmlOptions) null);
+        public static ConditionObjectDocument parse(InputStream inputStream) throws XmlException, IOException {
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ConditionObjectDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionObjectDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ConditionObjectDocument.type, xmloptions);
+        public static ConditionObjectDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ConditionObjectDocument.type, options);
         }
 
         public static ConditionObjectDocument parse(Reader reader) throws XmlException, IOException {
             return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(reader, ConditionObjectDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionObjectDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(reader, ConditionObjectDocument.type, xmloptions);
+        public static ConditionObjectDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(reader, ConditionObjectDocument.type, options);
         }
 
-        public static ConditionObjectDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ConditionObjectDocument.type, (XmlOptions) null);
+        public static ConditionObjectDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ConditionObjectDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionObjectDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ConditionObjectDocument.type, xmloptions);
+        public static ConditionObjectDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ConditionObjectDocument.type, options);
         }
 
         public static ConditionObjectDocument parse(Node node) throws XmlException {
             return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(node, ConditionObjectDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionObjectDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(node, ConditionObjectDocument.type, xmloptions);
+        public static ConditionObjectDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(node, ConditionObjectDocument.type, options);
         }
 
-        public static ConditionObjectDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ConditionObjectDocument.type, (XmlOptions) null);
+        public static ConditionObjectDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ConditionObjectDocument.type, (XmlOptions) null);
         }
 
-        public static ConditionObjectDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ConditionObjectDocument.type, xmloptions);
+        public static ConditionObjectDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ConditionObjectDocument.type, options);
         }
 
         /**
          * Wraps the stream so that events are checked against this document type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ConditionObjectDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ConditionObjectDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ConditionObjectDocument.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ConditionObjectDocument.type, options);
         }
 
         /**
@@ -160,9 +160,9 @@ public interface ConditionObjectDocument extends XmlObject {
          */
         XmlString xgetField();
 
-        void setField(String s);
+        void setField(String field);
 
-        void xsetField(XmlString xmlstring);
+        void xsetField(XmlString field);
 
         public static final class Factory {
 
@@ -170,8 +170,8 @@ public interface ConditionObjectDocument extends XmlObject {
                 return (ConditionObjectDocument.ConditionObject) XmlBeans.getContextTypeLoader().newInstance(ConditionObjectDocument.ConditionObject.type, (XmlOptions) null);
             }
 
-            public static ConditionObjectDocument.ConditionObject newInstance(XmlOptions xmloptions) {
-                return (ConditionObjectDocument.ConditionObject) XmlBeans.getContextTypeLoader().newInstance(ConditionObjectDocument.ConditionObject.type, xmloptions);
+            public static ConditionObjectDocument.ConditionObject newInstance(XmlOptions options) {
+                return (ConditionObjectDocument.ConditionObject) XmlBeans.getContextTypeLoader().newInstance(ConditionObjectDocument.ConditionObject.type, options);
             }
 
             private Factory() {}

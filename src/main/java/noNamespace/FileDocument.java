@@ -172,9 +172,9 @@ public interface FileDocument extends noNamespace.AllFieldsDocument {
 
         boolean isSetSize();
 
-        void setSize(BigInteger bigInteger);
+        void setSize(BigInteger size);
 
-        void xsetSize(XmlPositiveInteger xmlPositiveInteger);
+        void xsetSize(XmlPositiveInteger size);
 
         void unsetSize();
 
@@ -188,9 +188,9 @@ public interface FileDocument extends noNamespace.AllFieldsDocument {
          * Takes a BigInteger, so lengths above the long range still fit. As with size, the
          * positive range is checked only when the document is validated.
          */
-        void setMaxlength(BigInteger bigInteger);
+        void setMaxlength(BigInteger maxlength);
 
-        void xsetMaxlength(XmlPositiveInteger xmlPositiveInteger);
+        void xsetMaxlength(XmlPositiveInteger maxlength);
 
         void unsetMaxlength();
 
@@ -200,9 +200,9 @@ public interface FileDocument extends noNamespace.AllFieldsDocument {
 
         boolean isSetDefaultValue();
 
-        void setDefaultValue(String str);
+        void setDefaultValue(String defaultValue);
 
-        void xsetDefaultValue(XmlString xmlString);
+        void xsetDefaultValue(XmlString defaultValue);
 
         void unsetDefaultValue();
 
@@ -257,7 +257,7 @@ public interface FileDocument extends noNamespace.AllFieldsDocument {
 
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase stringEnumAbstractBase);
+            void set(StringEnumAbstractBase e);
 
             public static final class Factory {
                 /**
@@ -295,8 +295,8 @@ public interface FileDocument extends noNamespace.AllFieldsDocument {
                  * Returns null for any string that is not in the table, for example "TRUE" with a
                  * different case.
                  */
-                public static Enum forString(String str) {
-                    return (Enum) table.forString(str);
+                public static Enum forString(String s) {
+                    return (Enum) table.forString(s);
                 }
 
                 public static Enum forInt(int i) {
