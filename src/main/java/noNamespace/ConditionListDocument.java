@@ -52,7 +52,7 @@ public interface ConditionListDocument extends XmlObject {
     public static final class Factory {
 
         public static ConditionListDocument newInstance() {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.type, (XmlOptions) null);
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.type, null);
         }
 
         public static ConditionListDocument newInstance(XmlOptions options) {
@@ -64,7 +64,7 @@ public interface ConditionListDocument extends XmlObject {
          * XmlException.
          */
         public static ConditionListDocument parse(String s) throws XmlException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(s, ConditionListDocument.type, (XmlOptions) null);
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(s, ConditionListDocument.type, null);
         }
 
         public static ConditionListDocument parse(String s, XmlOptions options) throws XmlException {
@@ -72,7 +72,7 @@ public interface ConditionListDocument extends XmlObject {
         }
 
         public static ConditionListDocument parse(File file) throws XmlException, IOException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(file, ConditionListDocument.type, (XmlOptions) null);
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(file, ConditionListDocument.type, null);
         }
 
         public static ConditionListDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface ConditionListDocument extends XmlObject {
         }
 
         public static ConditionListDocument parse(URL url) throws XmlException, IOException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(url, ConditionListDocument.type, (XmlOptions) null);
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(url, ConditionListDocument.type, null);
         }
 
         public static ConditionListDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface ConditionListDocument extends XmlObject {
         }
 
         public static ConditionListDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ConditionListDocument.type, (XmlOptions) null);
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ConditionListDocument.type, null);
         }
 
         public static ConditionListDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface ConditionListDocument extends XmlObject {
         }
 
         public static ConditionListDocument parse(Reader reader) throws XmlException, IOException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(reader, ConditionListDocument.type, (XmlOptions) null);
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(reader, ConditionListDocument.type, null);
         }
 
         public static ConditionListDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface ConditionListDocument extends XmlObject {
         }
 
         public static ConditionListDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ConditionListDocument.type, (XmlOptions) null);
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ConditionListDocument.type, null);
         }
 
         public static ConditionListDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface ConditionListDocument extends XmlObject {
         }
 
         public static ConditionListDocument parse(Node node) throws XmlException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(node, ConditionListDocument.type, (XmlOptions) null);
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(node, ConditionListDocument.type, null);
         }
 
         public static ConditionListDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface ConditionListDocument extends XmlObject {
         }
 
         public static ConditionListDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ConditionListDocument.type, (XmlOptions) null);
+            return (ConditionListDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ConditionListDocument.type, null);
         }
 
         public static ConditionListDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface ConditionListDocument extends XmlObject {
          * Wraps the stream so that events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ConditionListDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ConditionListDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -236,7 +236,7 @@ public interface ConditionListDocument extends XmlObject {
         public static final class Factory {
 
             public static ConditionListDocument.ConditionList newInstance() {
-                return (ConditionListDocument.ConditionList) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.ConditionList.type, (XmlOptions) null);
+                return (ConditionListDocument.ConditionList) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.ConditionList.type, null);
             }
 
             public static ConditionListDocument.ConditionList newInstance(XmlOptions options) {
@@ -280,7 +280,7 @@ public interface ConditionListDocument extends XmlObject {
                 }
 
                 public static ConditionListDocument.ConditionList.Combine newInstance() {
-                    return (ConditionListDocument.ConditionList.Combine) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.ConditionList.Combine.type, (XmlOptions) null);
+                    return (ConditionListDocument.ConditionList.Combine) XmlBeans.getContextTypeLoader().newInstance(ConditionListDocument.ConditionList.Combine.type, null);
                 }
 
                 public static ConditionListDocument.ConditionList.Combine newInstance(XmlOptions options) {

@@ -50,7 +50,7 @@ public interface ConditionObjectDocument extends XmlObject {
     public static final class Factory {
 
         public static ConditionObjectDocument newInstance() {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().newInstance(ConditionObjectDocument.type, (XmlOptions) null);
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().newInstance(ConditionObjectDocument.type, null);
         }
 
         public static ConditionObjectDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface ConditionObjectDocument extends XmlObject {
          * XmlException.
          */
         public static ConditionObjectDocument parse(String s) throws XmlException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(s, ConditionObjectDocument.type, (XmlOptions) null);
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(s, ConditionObjectDocument.type, null);
         }
 
         public static ConditionObjectDocument parse(String s, XmlOptions options) throws XmlException {
@@ -70,7 +70,7 @@ public interface ConditionObjectDocument extends XmlObject {
         }
 
         public static ConditionObjectDocument parse(File file) throws XmlException, IOException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(file, ConditionObjectDocument.type, (XmlOptions) null);
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(file, ConditionObjectDocument.type, null);
         }
 
         public static ConditionObjectDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface ConditionObjectDocument extends XmlObject {
         }
 
         public static ConditionObjectDocument parse(URL url) throws XmlException, IOException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(url, ConditionObjectDocument.type, (XmlOptions) null);
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(url, ConditionObjectDocument.type, null);
         }
 
         public static ConditionObjectDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface ConditionObjectDocument extends XmlObject {
         }
 
         public static ConditionObjectDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ConditionObjectDocument.type, (XmlOptions) null);
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ConditionObjectDocument.type, null);
         }
 
         public static ConditionObjectDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface ConditionObjectDocument extends XmlObject {
         }
 
         public static ConditionObjectDocument parse(Reader reader) throws XmlException, IOException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(reader, ConditionObjectDocument.type, (XmlOptions) null);
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(reader, ConditionObjectDocument.type, null);
         }
 
         public static ConditionObjectDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface ConditionObjectDocument extends XmlObject {
         }
 
         public static ConditionObjectDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ConditionObjectDocument.type, (XmlOptions) null);
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ConditionObjectDocument.type, null);
         }
 
         public static ConditionObjectDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface ConditionObjectDocument extends XmlObject {
         }
 
         public static ConditionObjectDocument parse(Node node) throws XmlException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(node, ConditionObjectDocument.type, (XmlOptions) null);
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(node, ConditionObjectDocument.type, null);
         }
 
         public static ConditionObjectDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface ConditionObjectDocument extends XmlObject {
         }
 
         public static ConditionObjectDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ConditionObjectDocument.type, (XmlOptions) null);
+            return (ConditionObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ConditionObjectDocument.type, null);
         }
 
         public static ConditionObjectDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -129,7 +129,7 @@ public interface ConditionObjectDocument extends XmlObject {
          * Wraps the stream so that events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ConditionObjectDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ConditionObjectDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -167,7 +167,7 @@ public interface ConditionObjectDocument extends XmlObject {
         public static final class Factory {
 
             public static ConditionObjectDocument.ConditionObject newInstance() {
-                return (ConditionObjectDocument.ConditionObject) XmlBeans.getContextTypeLoader().newInstance(ConditionObjectDocument.ConditionObject.type, (XmlOptions) null);
+                return (ConditionObjectDocument.ConditionObject) XmlBeans.getContextTypeLoader().newInstance(ConditionObjectDocument.ConditionObject.type, null);
             }
 
             public static ConditionObjectDocument.ConditionObject newInstance(XmlOptions options) {

@@ -253,7 +253,7 @@ public interface FileDocument extends noNamespace.AllFieldsDocument {
             public static final int INT_FALSE = 2;
             public static final int INT_TRUE = 1;
             public static final Enum TRUE = Enum.forString("true");
-            static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((FileDocumentClasses.classFileDocumentFileClientAutocompleteField == null ? (FileDocumentClasses.classFileDocumentFileClientAutocompleteField = FileDocumentClasses.classForName("noNamespace.FileDocument$File$ClientAutocompleteField")) : FileDocumentClasses.classFileDocumentFileClientAutocompleteField).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("clientautocompletefield79acattrtype"));
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FileDocumentClasses.classFileDocumentFileClientAutocompleteField == null ? (FileDocumentClasses.classFileDocumentFileClientAutocompleteField = FileDocumentClasses.classForName("noNamespace.FileDocument$File$ClientAutocompleteField")) : FileDocumentClasses.classFileDocumentFileClientAutocompleteField).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("clientautocompletefield79acattrtype");
 
             StringEnumAbstractBase enumValue();
 

@@ -51,7 +51,7 @@ public interface PasswordDocument extends AllFieldsDocument {
     */
    public static final class Factory {
       public static PasswordDocument newInstance() {
-         return (PasswordDocument)XmlBeans.getContextTypeLoader().newInstance(PasswordDocument.type, (XmlOptions)null);
+         return (PasswordDocument)XmlBeans.getContextTypeLoader().newInstance(PasswordDocument.type, null);
       }
 
       public static PasswordDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface PasswordDocument extends AllFieldsDocument {
        * effect.
        */
       public static PasswordDocument parse(String xmlText) throws XmlException {
-         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(xmlText, PasswordDocument.type, (XmlOptions)null);
+         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(xmlText, PasswordDocument.type, null);
       }
 
       public static PasswordDocument parse(String xmlText, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface PasswordDocument extends AllFieldsDocument {
       }
 
       public static PasswordDocument parse(File file) throws XmlException, IOException {
-         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(file, PasswordDocument.type, (XmlOptions)null);
+         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(file, PasswordDocument.type, null);
       }
 
       public static PasswordDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface PasswordDocument extends AllFieldsDocument {
       }
 
       public static PasswordDocument parse(URL url) throws XmlException, IOException {
-         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(url, PasswordDocument.type, (XmlOptions)null);
+         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(url, PasswordDocument.type, null);
       }
 
       public static PasswordDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface PasswordDocument extends AllFieldsDocument {
       }
 
       public static PasswordDocument parse(InputStream stream) throws XmlException, IOException {
-         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(stream, PasswordDocument.type, (XmlOptions)null);
+         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(stream, PasswordDocument.type, null);
       }
 
       public static PasswordDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface PasswordDocument extends AllFieldsDocument {
       }
 
       public static PasswordDocument parse(Reader reader) throws XmlException, IOException {
-         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(reader, PasswordDocument.type, (XmlOptions)null);
+         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(reader, PasswordDocument.type, null);
       }
 
       public static PasswordDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface PasswordDocument extends AllFieldsDocument {
       }
 
       public static PasswordDocument parse(XMLStreamReader reader) throws XmlException {
-         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(reader, PasswordDocument.type, (XmlOptions)null);
+         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(reader, PasswordDocument.type, null);
       }
 
       public static PasswordDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface PasswordDocument extends AllFieldsDocument {
       }
 
       public static PasswordDocument parse(Node node) throws XmlException {
-         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(node, PasswordDocument.type, (XmlOptions)null);
+         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(node, PasswordDocument.type, null);
       }
 
       public static PasswordDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface PasswordDocument extends AllFieldsDocument {
       }
 
       public static PasswordDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(stream, PasswordDocument.type, (XmlOptions)null);
+         return (PasswordDocument)XmlBeans.getContextTypeLoader().parse(stream, PasswordDocument.type, null);
       }
 
       public static PasswordDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -130,7 +130,7 @@ public interface PasswordDocument extends AllFieldsDocument {
        * Wraps the stream so that events are validated against this document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PasswordDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PasswordDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -226,7 +226,7 @@ public interface PasswordDocument extends AllFieldsDocument {
 
       public static final class Factory {
          public static PasswordDocument.Password newInstance() {
-            return (PasswordDocument.Password)XmlBeans.getContextTypeLoader().newInstance(PasswordDocument.Password.type, (XmlOptions)null);
+            return (PasswordDocument.Password)XmlBeans.getContextTypeLoader().newInstance(PasswordDocument.Password.type, null);
          }
 
          public static PasswordDocument.Password newInstance(XmlOptions options) {
@@ -269,7 +269,7 @@ public interface PasswordDocument extends AllFieldsDocument {
             }
 
             public static PasswordDocument.Password.ClientAutocompleteField newInstance() {
-               return (PasswordDocument.Password.ClientAutocompleteField)XmlBeans.getContextTypeLoader().newInstance(PasswordDocument.Password.ClientAutocompleteField.type, (XmlOptions)null);
+               return (PasswordDocument.Password.ClientAutocompleteField)XmlBeans.getContextTypeLoader().newInstance(PasswordDocument.Password.ClientAutocompleteField.type, null);
             }
 
             public static PasswordDocument.Password.ClientAutocompleteField newInstance(XmlOptions options) {
