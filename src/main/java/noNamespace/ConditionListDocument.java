@@ -263,8 +263,8 @@ public interface ConditionListDocument extends XmlObject {
              * Integer codes for switch statements on intValue; they repeat the codes given to the
              * table entries.
              */
-            int INT_AND = 1;
-            int INT_OR = 2;
+            int INT_AND = Enum.INT_AND;
+            int INT_OR = Enum.INT_OR;
 
             StringEnumAbstractBase enumValue();
 
@@ -299,7 +299,7 @@ public interface ConditionListDocument extends XmlObject {
                  * and 2 here must match INT_AND and INT_OR, or forInt and switch statements on
                  * intValue would disagree with forString.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new ConditionListDocument.ConditionList.Combine.Enum[] { new ConditionListDocument.ConditionList.Combine.Enum("and", 1), new ConditionListDocument.ConditionList.Combine.Enum("or", 2)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new ConditionListDocument.ConditionList.Combine.Enum[] { new ConditionListDocument.ConditionList.Combine.Enum("and", INT_AND), new ConditionListDocument.ConditionList.Combine.Enum("or", INT_OR)});
                 private static final long serialVersionUID = 1L;
 
                 /**

@@ -271,8 +271,8 @@ public interface EntityConstraintDocument extends XmlObject {
              * The INT_ codes must stay equal to the ints given in Enum.table so that switch
              * statements on intValue() keep working.
              */
-            int INT_TRUE = 1;
-            int INT_FALSE = 2;
+            int INT_TRUE = Enum.INT_TRUE;
+            int INT_FALSE = Enum.INT_FALSE;
 
             StringEnumAbstractBase enumValue();
 
@@ -308,7 +308,7 @@ public interface EntityConstraintDocument extends XmlObject {
                 /**
                  * Order and codes must match the INT_ constants: "true" is 1 and "false" is 2.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("true", 1), new Enum("false", 2)});
+                public static final Table table = new Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {
@@ -347,8 +347,8 @@ public interface EntityConstraintDocument extends XmlObject {
                      : ClassHelper.ignoreIfNullClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("ignoreifnull220dattrtype");
             Enum TRUE = Enum.forString("true");
             Enum FALSE = Enum.forString("false");
-            int INT_TRUE = 1;
-            int INT_FALSE = 2;
+            int INT_TRUE = Enum.INT_TRUE;
+            int INT_FALSE = Enum.INT_FALSE;
 
             StringEnumAbstractBase enumValue();
 
@@ -377,7 +377,7 @@ public interface EntityConstraintDocument extends XmlObject {
                 /**
                  * Codes are 1 for "true" and 2 for "false", matching INT_TRUE and INT_FALSE.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("true", 1), new Enum("false", 2)});
+                public static final Table table = new Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {
@@ -428,16 +428,16 @@ public interface EntityConstraintDocument extends XmlObject {
              * Codes run from 1 to 10 in the same order as the table entries; when adding an
              * operator, give it 11 and add it to both lists.
              */
-            int INT_LESS = 1;
-            int INT_GREATER = 2;
-            int INT_LESS_EQUALS = 3;
-            int INT_GREATER_EQUALS = 4;
-            int INT_EQUALS = 5;
-            int INT_NOT_EQUALS = 6;
-            int INT_IN = 7;
-            int INT_NOT_IN = 8;
-            int INT_BETWEEN = 9;
-            int INT_LIKE = 10;
+            int INT_LESS = Enum.INT_LESS;
+            int INT_GREATER = Enum.INT_GREATER;
+            int INT_LESS_EQUALS = Enum.INT_LESS_EQUALS;
+            int INT_GREATER_EQUALS = Enum.INT_GREATER_EQUALS;
+            int INT_EQUALS = Enum.INT_EQUALS;
+            int INT_NOT_EQUALS = Enum.INT_NOT_EQUALS;
+            int INT_IN = Enum.INT_IN;
+            int INT_NOT_IN = Enum.INT_NOT_IN;
+            int INT_BETWEEN = Enum.INT_BETWEEN;
+            int INT_LIKE = Enum.INT_LIKE;
 
             StringEnumAbstractBase enumValue();
 
@@ -475,7 +475,7 @@ public interface EntityConstraintDocument extends XmlObject {
                  * This table's order and codes must match the INT_ constants above: "less" is 1,
                  * ..., "like" is 10.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("less", 1), new Enum("greater", 2), new Enum("less-equals", 3), new Enum("greater-equals", 4), new Enum("equals", 5), new Enum("not-equals", 6), new Enum("in", 7), new Enum("not-in", 8), new Enum("between", 9), new Enum("like", 10)});
+                public static final Table table = new Table(new Enum[]{new Enum("less", INT_LESS), new Enum("greater", INT_GREATER), new Enum("less-equals", INT_LESS_EQUALS), new Enum("greater-equals", INT_GREATER_EQUALS), new Enum("equals", INT_EQUALS), new Enum("not-equals", INT_NOT_EQUALS), new Enum("in", INT_IN), new Enum("not-in", INT_NOT_IN), new Enum("between", INT_BETWEEN), new Enum("like", INT_LIKE)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {

@@ -250,8 +250,8 @@ public interface FileDocument extends noNamespace.AllFieldsDocument {
              * referencing Enum initialises that nested class before forString runs.
              */
             public static final Enum FALSE = Enum.forString("false");
-            public static final int INT_FALSE = 2;
-            public static final int INT_TRUE = 1;
+            public static final int INT_FALSE = Enum.INT_FALSE;
+            public static final int INT_TRUE = Enum.INT_TRUE;
             public static final Enum TRUE = Enum.forString("true");
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FileDocumentClasses.classFileDocumentFileClientAutocompleteField == null ? (FileDocumentClasses.classFileDocumentFileClientAutocompleteField = FileDocumentClasses.classForName("noNamespace.FileDocument$File$ClientAutocompleteField")) : FileDocumentClasses.classFileDocumentFileClientAutocompleteField).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("clientautocompletefield79acattrtype");
 
@@ -288,7 +288,7 @@ public interface FileDocument extends noNamespace.AllFieldsDocument {
                  * The int codes given here have to match INT_TRUE and INT_FALSE; forInt and
                  * readResolve look up by these numbers.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("true", 1), new Enum("false", 2)});
+                public static final Table table = new Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
                 private static final long serialVersionUID = 1;
 
                 /**

@@ -293,8 +293,8 @@ public interface LookupDocument extends AllFieldsDocument {
              * Must equal Enum.INT_TRUE and Enum.INT_FALSE. These ints are what the table maps to
              * and what switch statements on intValue() use.
              */
-            int INT_TRUE = 1;
-            int INT_FALSE = 2;
+            int INT_TRUE = Enum.INT_TRUE;
+            int INT_FALSE = Enum.INT_FALSE;
 
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookupClientAutocompleteField == null
                     ? (LookupDocumentClasses.classLookupDocumentLookupClientAutocompleteField = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup$ClientAutocompleteField"))
@@ -375,8 +375,8 @@ public interface LookupDocument extends AllFieldsDocument {
 
             LookupDocument.Lookup.ReadOnly.Enum TRUE = Enum.forString("true");
             LookupDocument.Lookup.ReadOnly.Enum FALSE = Enum.forString("false");
-            int INT_TRUE = 1;
-            int INT_FALSE = 2;
+            int INT_TRUE = Enum.INT_TRUE;
+            int INT_FALSE = Enum.INT_FALSE;
 
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookupReadOnly == null
                     ? (LookupDocumentClasses.classLookupDocumentLookupReadOnly = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup$ReadOnly"))
@@ -436,8 +436,8 @@ public interface LookupDocument extends AllFieldsDocument {
 
             LookupDocument.Lookup.Presentation.Enum LAYER = Enum.forString("layer");
             LookupDocument.Lookup.Presentation.Enum WINDOW = Enum.forString("window");
-            int INT_LAYER = 1;
-            int INT_WINDOW = 2;
+            int INT_LAYER = Enum.INT_LAYER;
+            int INT_WINDOW = Enum.INT_WINDOW;
 
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookupPresentation == null
                     ? (LookupDocumentClasses.classLookupDocumentLookupPresentation = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup$Presentation"))
@@ -508,12 +508,12 @@ public interface LookupDocument extends AllFieldsDocument {
             LookupDocument.Lookup.Position.Enum TOPLEFT = Enum.forString("topleft");
             LookupDocument.Lookup.Position.Enum TOPRIGHT = Enum.forString("topright");
             LookupDocument.Lookup.Position.Enum TOPCENTER = Enum.forString("topcenter");
-            int INT_CENTER = 1;
-            int INT_LEFT = 2;
-            int INT_RIGHT = 3;
-            int INT_TOPLEFT = 4;
-            int INT_TOPRIGHT = 5;
-            int INT_TOPCENTER = 6;
+            int INT_CENTER = Enum.INT_CENTER;
+            int INT_LEFT = Enum.INT_LEFT;
+            int INT_RIGHT = Enum.INT_RIGHT;
+            int INT_TOPLEFT = Enum.INT_TOPLEFT;
+            int INT_TOPRIGHT = Enum.INT_TOPRIGHT;
+            int INT_TOPCENTER = Enum.INT_TOPCENTER;
 
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookupPosition == null
                     ? (LookupDocumentClasses.classLookupDocumentLookupPosition = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup$Position"))
@@ -589,8 +589,8 @@ public interface LookupDocument extends AllFieldsDocument {
 
             LookupDocument.Lookup.FadeBackground.Enum TRUE = Enum.forString("true");
             LookupDocument.Lookup.FadeBackground.Enum FALSE = Enum.forString("false");
-            int INT_TRUE = 1;
-            int INT_FALSE = 2;
+            int INT_TRUE = Enum.INT_TRUE;
+            int INT_FALSE = Enum.INT_FALSE;
 
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookupFadeBackground == null
                     ? (LookupDocumentClasses.classLookupDocumentLookupFadeBackground = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup$FadeBackground"))
@@ -653,8 +653,8 @@ public interface LookupDocument extends AllFieldsDocument {
 
             LookupDocument.Lookup.InitiallyCollapsed.Enum TRUE = Enum.forString("true");
             LookupDocument.Lookup.InitiallyCollapsed.Enum FALSE = Enum.forString("false");
-            int INT_TRUE = 1;
-            int INT_FALSE = 2;
+            int INT_TRUE = Enum.INT_TRUE;
+            int INT_FALSE = Enum.INT_FALSE;
 
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LookupDocumentClasses.classLookupDocumentLookupInitiallyCollapsed == null
                     ? (LookupDocumentClasses.classLookupDocumentLookupInitiallyCollapsed = LookupDocumentClasses.classForName("noNamespace.LookupDocument$Lookup$InitiallyCollapsed"))

@@ -252,8 +252,8 @@ public interface PasswordDocument extends AllFieldsDocument {
           * Integer codes matching the Enum table, usable in switch statements; 1 is true, 2 is
           * false.
           */
-         int INT_TRUE = 1;
-         int INT_FALSE = 2;
+         int INT_TRUE = Enum.INT_TRUE;
+         int INT_FALSE = Enum.INT_FALSE;
 
          StringEnumAbstractBase enumValue();
 
@@ -287,7 +287,7 @@ public interface PasswordDocument extends AllFieldsDocument {
              * Single table holding the only Enum instances; forString and forInt return entries
              * from it.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", 1), new Enum("false", 2)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
             private static final long serialVersionUID = 1L;
 
             /**
