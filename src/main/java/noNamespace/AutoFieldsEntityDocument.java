@@ -20,7 +20,7 @@ public interface AutoFieldsEntityDocument extends XmlObject {
    * loader. The handle string must match an entry in that type system, or resolution fails.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.classForName("noNamespace.AutoFieldsEntityDocument")) : ClassLookup.documentClass).getClassLoader(),
+      (ClassLookup.autoFieldsEntityDocumentClass == null ? (ClassLookup.autoFieldsEntityDocumentClass = ClassLookup.classForName("noNamespace.AutoFieldsEntityDocument")) : ClassLookup.autoFieldsEntityDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("autofieldsentityea12doctype");
 
   /**
@@ -404,13 +404,13 @@ public interface AutoFieldsEntityDocument extends XmlObject {
 
     }
 
-    public static AutoFieldsEntityDocument parse(java.net.URL file) throws XmlException, java.io.IOException {
-      return (AutoFieldsEntityDocument) XmlBeans.getContextTypeLoader().parse(file, AutoFieldsEntityDocument.type, null);
+    public static AutoFieldsEntityDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+      return (AutoFieldsEntityDocument) XmlBeans.getContextTypeLoader().parse(u, AutoFieldsEntityDocument.type, null);
 
     }
 
-    public static AutoFieldsEntityDocument parse(java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException {
-      return (AutoFieldsEntityDocument) XmlBeans.getContextTypeLoader().parse(file, AutoFieldsEntityDocument.type, options);
+    public static AutoFieldsEntityDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+      return (AutoFieldsEntityDocument) XmlBeans.getContextTypeLoader().parse(u, AutoFieldsEntityDocument.type, options);
 
     }
 

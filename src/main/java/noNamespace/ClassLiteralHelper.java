@@ -6,8 +6,8 @@ package noNamespace;
 class ClassLiteralHelper {
 
     // Lazily resolved classes whose loaders locate the schema type system
-    static Class documentClass;
-    static Class areaClass;
+    static Class onEventUpdateAreaDocumentClass;
+    static Class onEventUpdateAreaClass;
     static Class eventTypeClass;
 
     /**

@@ -26,7 +26,7 @@ class ClassLookup {
   }
 
   /* Classes for resolving XmlObject handles */
-  static Class documentClass;
+  static Class autoFieldsEntityDocumentClass;
   /**
    * These caches are not synchronized. A race only repeats the same Class.forName lookup.
    */
@@ -36,7 +36,7 @@ class ClassLookup {
   static java.lang.Class cachedOrderBy;
   static Class passwordDocumentClass;
   static Class passwordClass;
-  static Class clientAutocompleteFieldClass;
+  static Class passwordClientAutocompleteFieldClass;
   static Class textFindDocumentClass;
   static Class textFindClass;
   static Class textFindIgnoreCaseClass;

@@ -27,7 +27,7 @@ public interface OnEventUpdateAreaDocument extends XmlObject
      * static field on first use; a race only repeats the same lookup.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.documentClass==null?(ClassLiteralHelper.documentClass = ClassLiteralHelper.classForName("noNamespace.OnEventUpdateAreaDocument")):ClassLiteralHelper.documentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("oneventupdatearea01e9doctype");
+        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.onEventUpdateAreaDocumentClass==null?(ClassLiteralHelper.onEventUpdateAreaDocumentClass = ClassLiteralHelper.classForName("noNamespace.OnEventUpdateAreaDocument")):ClassLiteralHelper.onEventUpdateAreaDocumentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("oneventupdatearea01e9doctype");
 
     /**
      * Gets the "oneventupdatearea" element
@@ -56,7 +56,7 @@ public interface OnEventUpdateAreaDocument extends XmlObject
          * document type; both must name the same compiled type system, or the handle lookup fails.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.areaClass==null?(ClassLiteralHelper.areaClass = ClassLiteralHelper.classForName("noNamespace.OnEventUpdateAreaDocument$OnEventUpdateArea")):ClassLiteralHelper.areaClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("oneventupdatearea0fedelemtype");
+            XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.onEventUpdateAreaClass==null?(ClassLiteralHelper.onEventUpdateAreaClass = ClassLiteralHelper.classForName("noNamespace.OnEventUpdateAreaDocument$OnEventUpdateArea")):ClassLiteralHelper.onEventUpdateAreaClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("oneventupdatearea0fedelemtype");
 
         /**
          * Gets array of all "parameter" elements

@@ -241,7 +241,7 @@ public interface PasswordDocument extends AllFieldsDocument {
        * Token attribute restricted to the values true and false.
        */
       public interface ClientAutocompleteField extends XmlToken {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.clientAutocompleteFieldClass == null ? ClassLookup.clientAutocompleteFieldClass = ClassLookup.loadClass("noNamespace.PasswordDocument$Password$ClientAutocompleteField") : ClassLookup.clientAutocompleteFieldClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("clientautocompletefieldd4ccattrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.passwordClientAutocompleteFieldClass == null ? ClassLookup.passwordClientAutocompleteFieldClass = ClassLookup.loadClass("noNamespace.PasswordDocument$Password$ClientAutocompleteField") : ClassLookup.passwordClientAutocompleteFieldClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC8941685B7A725C61C8E779D35935E6").resolveHandle("clientautocompletefieldd4ccattrtype");
          /**
           * These constants are looked up from the shared table, so they are the same instances the
           * table returns.
