@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
-class LinksAndEditorsJobTest {
+class LinksAndEditorsTest {
 
     @Test
     void hyperlinkFieldsAndEditorsAreParsedChangedValidatedAndSaved() throws XmlException {

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
-class EntityConditionsJobTest {
+class EntityConditionsTest {
 
     private static final String CONDITIONS = "<condition-list combine=\"or\">"
             + "<condition-expr field-name=\"statusId\" operator=\"equals\" value=\"OPEN\" ignore-if-null=\"true\"/>"

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
-class UpdateAreaJobTest {
+class UpdateAreaTest {
 
     private static void name(ParameterDocument.Parameter parameter, String name) {
         XmlCursor cursor = parameter.newCursor();

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
-class FormsJobTest {
+class FormsTest {
 
     private static String nameOf(FormDocument.Form form) {
         XmlCursor cursor = form.newCursor();

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
-class ActionsJobTest {
+class ActionsTest {
 
     private static final String ACTIONS = "<actions>"
             + "<property-map resource=\"CommonUiLabels\" map-name=\"uiLabelMap\" global=\"true\"/>"

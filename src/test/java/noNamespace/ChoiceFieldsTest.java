@@ -7,7 +7,7 @@ import java.math.BigInteger;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
-class ChoiceFieldsJobTest {
+class ChoiceFieldsTest {
 
     private static final String DROP_DOWN = "<drop-down allow-empty=\"true\" current=\"selected\" size=\"3\">"
             + "<auto-complete auto-select=\"false\" frequency=\"0.4\" min-chars=\"2\" full-search=\"true\"/>"

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.jupiter.api.Test;
 
-class FormSetupJobTest {
+class FormSetupTest {
 
     @Test
     void setupElementsAreParsedChangedValidatedAndSaved() throws XmlException {
