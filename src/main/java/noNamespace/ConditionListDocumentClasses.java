@@ -1,8 +1,6 @@
 package noNamespace;
 
 class ConditionListDocumentClasses {
-    ConditionListDocumentClasses() {
-    }
     /**
      * Converts a missing class into NoClassDefFoundError, an unchecked error, so the failure can
      * surface during static field initialization, where checked exceptions cannot be thrown; the
@@ -19,7 +17,7 @@ class ConditionListDocumentClasses {
     /**
      * Caches filled lazily by the type lookups; null means not yet loaded.
      */
-    static Class classConditionListDocument = null;
-    static Class classConditionListDocumentConditionList = null;
-    static Class classConditionListDocumentConditionListCombine = null;
+    static Class classConditionListDocument;
+    static Class classConditionListDocumentConditionList;
+    static Class classConditionListDocumentConditionListCombine;
 }

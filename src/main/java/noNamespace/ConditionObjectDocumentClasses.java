@@ -1,8 +1,6 @@
 package noNamespace;
 
 class ConditionObjectDocumentClasses {
-    ConditionObjectDocumentClasses() {
-    }
     /**
      * Turns ClassNotFoundException into an unchecked error so it can be thrown from a static
      * initializer; the cause is kept.
@@ -18,6 +16,6 @@ class ConditionObjectDocumentClasses {
     /**
      * Caches filled lazily by the type lookups; null means not yet loaded.
      */
-    static Class classConditionObjectDocument = null;
-    static Class classConditionObjectDocumentConditionObject = null;
+    static Class classConditionObjectDocument;
+    static Class classConditionObjectDocumentConditionObject;
 }
