@@ -295,9 +295,9 @@ public interface ConditionListDocument extends XmlObject {
                 static final int INT_AND = 1;
                 static final int INT_OR = 2;
                 /**
-                 * The table maps both ways between the strings and the integer codes; the codes 1
-                 * and 2 here must match INT_AND and INT_OR, or forInt and switch statements on
-                 * intValue would disagree with forString.
+                 * The table maps both ways between the strings and the integer codes; it takes the
+                 * codes from INT_AND and INT_OR, so forInt and switch statements on intValue agree
+                 * with forString.
                  */
                 public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new ConditionListDocument.ConditionList.Combine.Enum[] { new ConditionListDocument.ConditionList.Combine.Enum("and", INT_AND), new ConditionListDocument.ConditionList.Combine.Enum("or", INT_OR)});
                 private static final long serialVersionUID = 1L;

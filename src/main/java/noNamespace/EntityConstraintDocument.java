@@ -268,8 +268,8 @@ public interface EntityConstraintDocument extends XmlObject {
             Enum TRUE = Enum.forString("true");
             Enum FALSE = Enum.forString("false");
             /**
-             * The INT_ codes must stay equal to the ints given in Enum.table so that switch
-             * statements on intValue() keep working.
+             * The INT_ codes are taken from Enum, whose table uses the same ints, so switch
+             * statements on intValue() work.
              */
             int INT_TRUE = Enum.INT_TRUE;
             int INT_FALSE = Enum.INT_FALSE;

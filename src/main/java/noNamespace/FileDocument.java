@@ -285,8 +285,8 @@ public interface FileDocument extends noNamespace.AllFieldsDocument {
                 static final int INT_FALSE = 2;
                 static final int INT_TRUE = 1;
                 /**
-                 * The int codes given here have to match INT_TRUE and INT_FALSE; forInt and
-                 * readResolve look up by these numbers.
+                 * The int codes given here are INT_TRUE and INT_FALSE; forInt and readResolve look
+                 * up by these numbers.
                  */
                 public static final Table table = new Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
                 private static final long serialVersionUID = 1;

@@ -290,7 +290,7 @@ public interface LookupDocument extends AllFieldsDocument {
             LookupDocument.Lookup.ClientAutocompleteField.Enum TRUE = Enum.forString("true");
             LookupDocument.Lookup.ClientAutocompleteField.Enum FALSE = Enum.forString("false");
             /**
-             * Must equal Enum.INT_TRUE and Enum.INT_FALSE. These ints are what the table maps to
+             * Taken from Enum.INT_TRUE and Enum.INT_FALSE. These ints are what the table maps to
              * and what switch statements on intValue() use.
              */
             int INT_TRUE = Enum.INT_TRUE;
